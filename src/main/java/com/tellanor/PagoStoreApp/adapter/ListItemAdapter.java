@@ -58,7 +58,7 @@ public class ListItemAdapter extends BaseAdapter {
         ModelItem modelItem = modelItemList.get(position);
         ImageView vThumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
         // the thumbnail column holds the name of a drawable resource
-        String strName = "@drawable/"+modelItemList.get(position).getThumbnail();
+        String strName = "drawable/"+modelItemList.get(position).getThumbnail();
         // getIdentifier returns 0 when no drawable has that name, and getDrawable then throws
         // instead of showing a blank.
         Drawable id = context.getResources().getDrawable(context.getResources().getIdentifier(strName,null,context.getPackageName()));

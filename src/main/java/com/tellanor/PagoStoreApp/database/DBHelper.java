@@ -23,7 +23,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public static void setDB(Context context) {
-        DBLOCATION = "/data/data/"+context.getPackageName()+"/databases/";
+        DBLOCATION = context.getApplicationInfo().dataDir+"/databases/";
     }
 
     /**

@@ -1,0 +1,6 @@
+package com.tellanor.PagoStoreApp;
+
+public class Initialized {
+
+    public static String adMobAdBanner = "ca-app-pub-test/banner";
+}
