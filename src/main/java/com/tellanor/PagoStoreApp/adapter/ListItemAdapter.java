@@ -56,7 +56,7 @@ public class ListItemAdapter extends BaseAdapter {
                     false);
         }
         ModelItem modelItem = modelItemList.get(position);
-        ImageView vThumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+        ImageView vThumbnail = convertView.findViewById(R.id.thumbnail);
         // the thumbnail column holds the name of a drawable resource
         String strName = "drawable/"+modelItemList.get(position).getThumbnail();
         // getIdentifier returns 0 when no drawable has that name, and getDrawable then throws
@@ -64,7 +64,7 @@ public class ListItemAdapter extends BaseAdapter {
         Drawable id = context.getResources().getDrawable(context.getResources().getIdentifier(strName,null,context.getPackageName()));
         vThumbnail.setImageDrawable(id);
 
-        TextView vTitle = (TextView) convertView.findViewById(R.id.title);
+        TextView vTitle = convertView.findViewById(R.id.title);
         // Trim drops surrounding whitespace from the stored title; a null title would throw here.
         vTitle.setText((modelItemList.get(position).getTitle()).trim());
         return convertView;
