@@ -58,7 +58,7 @@ public class ListItemAdapter extends BaseAdapter {
         ModelItem modelItem = modelItemList.get(position);
         ImageView vThumbnail = convertView.findViewById(R.id.thumbnail);
         // the thumbnail column holds the name of a drawable resource
-        String strName = "drawable/"+modelItemList.get(position).getThumbnail();
+        String strName = "drawable/"+modelItem.getThumbnail();
         // getIdentifier returns 0 when no drawable has that name, and getDrawable then throws
         // instead of showing a blank.
         Drawable id = context.getResources().getDrawable(context.getResources().getIdentifier(strName,null,context.getPackageName()));
@@ -66,7 +66,7 @@ public class ListItemAdapter extends BaseAdapter {
 
         TextView vTitle = convertView.findViewById(R.id.title);
         // Trim drops surrounding whitespace from the stored title; a null title would throw here.
-        vTitle.setText((modelItemList.get(position).getTitle()).trim());
+        vTitle.setText(modelItem.getTitle().trim());
         return convertView;
     }
 }
