@@ -61,8 +61,8 @@ public class ListItemAdapter extends BaseAdapter {
         String strName = "drawable/"+modelItem.getThumbnail();
         // getIdentifier returns 0 when no drawable has that name, and getDrawable then throws
         // instead of showing a blank.
-        Drawable id = context.getResources().getDrawable(context.getResources().getIdentifier(strName,null,context.getPackageName()));
-        vThumbnail.setImageDrawable(id);
+        Drawable thumbnail = context.getResources().getDrawable(context.getResources().getIdentifier(strName,null,context.getPackageName()));
+        vThumbnail.setImageDrawable(thumbnail);
 
         TextView vTitle = convertView.findViewById(R.id.title);
         // Trim drops surrounding whitespace from the stored title; a null title would throw here.
