@@ -17,23 +17,23 @@ public class AdMobConfig {
      * Builds a new large banner on each call and appends it, so calling twice adds two ads to the
      * container.
      */
-    public static void bannerAdMobAds(Activity activity, LinearLayout mAdContainer) {
+    public static void bannerAdMobAds(Activity activity, LinearLayout adContainer) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(Initialized.adMobAdBanner);
         adView.setAdSize(AdSize.LARGE_BANNER);
         adView.loadAd(new AdRequest.Builder().build());
-        mAdContainer.addView(adView);
+        adContainer.addView(adView);
     }
 
     /**
      * Uses the same banner unit id as bannerAdMobAds, differing only in size.
      */
-    public static void mediumRectangleAdMobAds(Activity activity, LinearLayout mAdContainer) {
+    public static void mediumRectangleAdMobAds(Activity activity, LinearLayout adContainer) {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(Initialized.adMobAdBanner);
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.loadAd(new AdRequest.Builder().build());
-        mAdContainer.addView(adView);
+        adContainer.addView(adView);
     }
 
 }
